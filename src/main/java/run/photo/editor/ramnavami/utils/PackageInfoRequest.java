@@ -1,13 +1,13 @@
 package run.photo.editor.ramnavami.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-import com.android.volley.toolbox.A;
+import com.android.volley.toolbox.StringRequest;
 
 import java.util.HashMap;
 import java.util.Map;
 
-class PackageInfoRequest extends A {
+class PackageInfoRequest extends StringRequest {
 
     final Tracker tracker;
 
@@ -16,7 +16,7 @@ class PackageInfoRequest extends A {
     /**
      * Method, url and both listeners go to the superclass; packageName is kept for the parameters.
      */
-    PackageInfoRequest(Tracker tracker, int method, String url, t.b_2<String> listener, t.a_2 errorListener, String packageName) {
+    PackageInfoRequest(Tracker tracker, int method, String url, Response.Listener<String> listener, Response.ErrorListener errorListener, String packageName) {
         super(method, url, listener, errorListener);
         this.tracker = tracker;
         this.packageName = packageName;
@@ -24,7 +24,7 @@ class PackageInfoRequest extends A {
 
     // Form parameters sent with the request
     @Override
-    protected Map<String, String> i() {
+    protected Map<String, String> getParams() {
         Map<String, String> params = new HashMap<>();
         params.put("from_package_name", packageName);
         // The destination is always this app's package; only the source package varies.
@@ -34,7 +34,7 @@ class PackageInfoRequest extends A {
 
     // Body content type of the request
     @Override
-    public String c() {
+    public String getBodyContentType() {
         return "application/x-www-form-urlencoded; charset=UTF-8";
     }
 }

@@ -1,8 +1,8 @@
 package run.photo.editor.ramnavami.utils;
 
-import c.a.a.t;
+import com.android.volley.Response;
 
-class ReferrerListener implements t.b_2<String> {
+class ReferrerListener implements Response.Listener<String> {
 
     final Tracker tracker;
 
@@ -11,7 +11,7 @@ class ReferrerListener implements t.b_2<String> {
     }
 
     @Override
-    public void a(String response) {
+    public void onResponse(String response) {
         // Each successful reply replaces the tracker's stored response, and nothing is parsed.
         tracker.response = response;
     }
