@@ -1,9 +1,9 @@
 package run.photo.editor.ramnavami.utils;
 
-import c.a.a.t;
-import c.a.a.y;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-class ErrorListener implements t.a_2 {
+class ErrorListener implements Response.ErrorListener {
 
     final Tracker tracker;
 
@@ -15,7 +15,7 @@ class ErrorListener implements t.a_2 {
      * A failed request leaves tracker.response at whatever value it held before.
      */
     @Override
-    public void a(y error) {
+    public void onErrorResponse(VolleyError error) {
         // Do nothing
     }
 }
