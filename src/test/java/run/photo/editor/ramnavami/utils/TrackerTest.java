@@ -21,7 +21,6 @@ public class TrackerTest {
         ShadowLooper.idleMainLooper();
     }
 
-    // Echoed form: a reply replaces the last, a failure keeps it
     @Test
     public void keepsLastReply() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
